@@ -1,0 +1,16 @@
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for the game's class: remembers the texture bound to each shader slot. */
+public class RenderSystem {
+    private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+
+    public static void setShaderTexture(int slot, ResourceLocation texture) {
+        shaderTextures[slot] = texture;
+    }
+
+    public static ResourceLocation getShaderTexture(int slot) {
+        return shaderTextures[slot];
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.texture;
+
+/** Stand-in for the game's class. */
+public class TextureManager {
+}
